@@ -1,0 +1,8 @@
+// Small working replacement for Brigadier, not in the mod's jar.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public interface Command<S> {
+	int run(CommandContext<S> context);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, not in the mod's jar: only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, FAIL, PASS
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1, not in the mod's jar: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+}

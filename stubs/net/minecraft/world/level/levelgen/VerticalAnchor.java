@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1, not in the mod's jar: only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 37, not in the mod's jar: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
