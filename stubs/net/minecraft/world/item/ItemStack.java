@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count = 1, damage;
+	private int damage;
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -16,10 +16,6 @@ public class ItemStack {
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int m_41613_() {
-		return count;
 	}
 
 	public int m_41773_() {
@@ -33,7 +29,6 @@ public class ItemStack {
 		damage += amount;
 		if (damage >= item.m_41462_()) {
 			onBroken.accept(entity);
-			count--;
 			damage = 0;
 		}
 	}
