@@ -2,6 +2,9 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
 	public void m_90926_(boolean sendRepeatsToGui) {
+		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 }

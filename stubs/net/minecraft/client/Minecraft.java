@@ -27,7 +27,10 @@ public class Minecraft {
 		return instance;
 	}
 
+	/** Shows the screen, or none; the screen shown until now is told that it is removed. */
 	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -1,6 +1,7 @@
 package net.mcreator.nazrytownmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -33,8 +34,10 @@ class ScreensTest {
 			assertInstanceOf(BattlepassScreen.class, client.f_91080_);
 			assertEquals(64, ((BattlepassMenu) host.player.f_36096_).y);
 			assertSame(client.f_91074_, ((BattlepassMenu) client.f_91074_.f_36096_).entity);
+			assertTrue(client.f_91068_.sendRepeatsToGui);
 			host.run("esc");
 			assertNull(client.f_91080_);
+			assertFalse(client.f_91068_.sendRepeatsToGui);
 		}
 	}
 

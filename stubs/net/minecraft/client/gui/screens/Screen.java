@@ -46,7 +46,7 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
+	/** Called by the client when another screen, or none, takes this one's place. */
 	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 }
