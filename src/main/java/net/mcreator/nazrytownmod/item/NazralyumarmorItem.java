@@ -40,7 +40,7 @@ public abstract class NazralyumarmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id in the Forge registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {

@@ -36,7 +36,7 @@ public abstract class NazralyumsetItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A ResourceLocation with no colon falls into the minecraft namespace.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {

@@ -7,11 +7,9 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -35,12 +33,12 @@ public class HeavenportDimension {
 			// existing entries.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(Blocks.f_50069_);
-			// Both lookups fetch and cast the biome with no null check. If nothing is registered
+			// Both lookups fetch the biome with no null check. If nothing is registered
 			// under this id, common setup throws before any work is queued.
 			replaceableBlocks
-					.add((((ConfiguredSurfaceBuilder) (((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nazry_town_mod:heaven"))).m_47536_().m_47821_().get())).m_74770_().m_6743_()).m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("nazry_town_mod:heaven")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks
-					.add((((ConfiguredSurfaceBuilder) (((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nazry_town_mod:heaven"))).m_47536_().m_47821_().get())).m_74770_().m_6744_()).m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("nazry_town_mod:heaven")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// The set is built right away, but the static carver fields are only reassigned inside
 			// enqueueWork, later on the main thread.
 			event.enqueueWork(() -> {
