@@ -46,12 +46,9 @@ public class CelikoreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// A key is created on every call. == works because ResourceKey interns one instance per
 		// registry and location, so the id must match the dimension's.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("nazry_town_mod:heavenport")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("nazry_town_mod:heavenport")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -73,10 +70,7 @@ public class CelikoreFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		@Override

@@ -58,11 +58,7 @@ public class TitanyumoreFeature extends OreFeature {
 		 * ignored, so the same block always gives the same answer.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
@@ -75,15 +71,9 @@ public class TitanyumoreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-if(
-			dimensionType == Level.f_46428_
-		
-)dimensionCriteria = true;
-		
 		// Any level whose key is not the same instance as Level.f_46428_ returns false before the
 		// ore logic runs, so nothing is placed there.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

@@ -57,11 +57,7 @@ public class TogyumFeature extends OreFeature {
 		 * This is true only for exactly Blocks.f_50069_. The random argument is unused.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
@@ -74,15 +70,9 @@ public class TogyumFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-if(
-			dimensionType == Level.f_46428_
-		
-)dimensionCriteria = true;
-		
 		// A dimension key that is not identical to Level.f_46428_ returns false, and no ore is
 		// placed.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
