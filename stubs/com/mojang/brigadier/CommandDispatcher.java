@@ -23,6 +23,6 @@ public class CommandDispatcher<S> {
 			branch = branch.arguments.isEmpty() ? null : branch.arguments.get(0);
 		if (branch == null || branch.getCommand() == null)
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return branch.getCommand().run(new CommandContext<>(source, input));
+		return branch.getCommand().run(new CommandContext<>(source));
 	}
 }

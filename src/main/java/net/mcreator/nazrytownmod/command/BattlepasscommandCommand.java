@@ -33,15 +33,6 @@ public class BattlepasscommandCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 
-			java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();
-			// Starting at -1 skips the command word. "battlepass a b" gives {"0":"a", "1":"b"}.
-			int _index = -1;
-			for (String _param : arguments.getInput().split("\\s+")) {
-				if (_index >= 0)
-					cmdparams.put(Integer.toString(_index), _param);
-				_index++;
-			}
-
 			BattlepassekranacProcedure.execute(world, x, y, z, entity);
 			// Returns 0 whatever the procedure does.
 			return 0;

@@ -32,15 +32,6 @@ public class PortalksylekranCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 
-			java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();
-			// The -1 start drops the command word. "teleportworld x y" gives {"0":"x", "1":"y"}.
-			int _index = -1;
-			for (String _param : arguments.getInput().split("\\s+")) {
-				if (_index >= 0)
-					cmdparams.put(Integer.toString(_index), _param);
-				_index++;
-			}
-
 			PortalksylOnKeyPressedProcedure.execute(world, x, y, z, entity);
 			// The result is always 0, regardless of outcome.
 			return 0;

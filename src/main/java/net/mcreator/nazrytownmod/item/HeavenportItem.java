@@ -25,9 +25,6 @@ public class HeavenportItem extends Item {
 		// If this check fails, nothing is spawned and the stack is not charged.
 		if (!(entity.m_36204_(pos, context.m_43719_(), itemstack)))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawns only when m_46859_ holds for pos. The stack is then charged 1, and the
 		// callback gets the context's hand.
